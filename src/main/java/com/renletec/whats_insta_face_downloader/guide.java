@@ -21,7 +21,7 @@ public class guide extends AppCompatActivity {
             StartAppSDK.init(this, SettingsAPP.startAppID, true);
         }
         setContentView(R.layout.guide);
-        LinearLayout layoutAds = (LinearLayout) findViewById(R.id.unitads);
+        LinearLayout layoutAds = findViewById(R.id.unitads);
         SettingsAPP.admobBannerCall(this, layoutAds);
         this.actionBar = getActionBar();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
