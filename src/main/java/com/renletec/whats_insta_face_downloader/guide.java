@@ -37,7 +37,7 @@ public class guide extends AppCompatActivity {
                 finish();
                 break;
             default:
-                Toast.makeText(this, "Sorry some Error block app", 1).show();
+                Toast.makeText(this, "Sorry some Error block app", Toast.LENGTH_LONG).show();
                 ret = super.onOptionsItemSelected(item);
                 break;
         }
